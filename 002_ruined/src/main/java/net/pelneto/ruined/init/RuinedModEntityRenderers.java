@@ -1,0 +1,19 @@
+package net.pelneto.ruined.init;
+
+import net.pelneto.ruined.client.renderer.GoldfishRenderer;
+import net.pelneto.ruined.client.renderer.GruffernutRenderer;
+import net.pelneto.ruined.client.renderer.PuffernutRenderer;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class RuinedModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(RuinedModEntities.PUFFERNUT.get(), PuffernutRenderer::new);
+		event.registerEntityRenderer(RuinedModEntities.GRUFFERNUT.get(), GruffernutRenderer::new);
+		event.registerEntityRenderer(RuinedModEntities.GOLDFISH.get(), GoldfishRenderer::new);
+	}
+}
