@@ -8,6 +8,10 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class RuinedModSounds {
 	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(Registries.SOUND_EVENT, "ruined");
+	/**
+	 * Variable-range events scale audible distance with volume. The id must match the
+	 * "puffshroom_launch" entry under the ruined namespace.
+	 */
 	public static final DeferredHolder<SoundEvent, SoundEvent> PUFFSHROOM_LAUNCH = REGISTRY.register("puffshroom_launch",
 			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("ruined", "puffshroom_launch")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> SHOVEL_HIT = REGISTRY.register("shovel_hit",
