@@ -1,0 +1,3 @@
+// Stand-in.
+package com.mojang.brigadier.context;
+public record CommandContext<S>(S getSource) {}

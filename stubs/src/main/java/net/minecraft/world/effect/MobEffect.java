@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.effect;
+public class MobEffect {
+	protected MobEffect(Object category, int color) {}
+}

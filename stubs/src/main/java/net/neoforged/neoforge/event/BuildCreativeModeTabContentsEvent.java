@@ -1,0 +1,13 @@
+// Stand-in.
+package net.neoforged.neoforge.event;
+import java.util.*;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.*;
+public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Event implements CreativeModeTab.Output {
+	ResourceKey<CreativeModeTab> tabKey;
+	List<ItemStack> entries = new ArrayList<>();
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+	public List<ItemStack> getEntries() { return entries; }
+	public void accept(ItemStack stack) { entries.add(stack); }
+}
