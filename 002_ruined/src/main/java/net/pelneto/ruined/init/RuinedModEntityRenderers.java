@@ -1,5 +1,7 @@
 package net.pelneto.ruined.init;
 
+import net.pelneto.ruined.block.renderer.PuffshroomTileRenderer;
+import net.pelneto.ruined.block.renderer.RedPuffshroomTileRenderer;
 import net.pelneto.ruined.client.renderer.GoldfishRenderer;
 import net.pelneto.ruined.client.renderer.GruffernutRenderer;
 import net.pelneto.ruined.client.renderer.PuffernutRenderer;
@@ -18,5 +20,7 @@ public class RuinedModEntityRenderers {
 		event.registerEntityRenderer(RuinedModEntities.PUFFERNUT.get(), PuffernutRenderer::new);
 		event.registerEntityRenderer(RuinedModEntities.GRUFFERNUT.get(), GruffernutRenderer::new);
 		event.registerEntityRenderer(RuinedModEntities.GOLDFISH.get(), GoldfishRenderer::new);
+		event.registerBlockEntityRenderer(RuinedModBlockEntities.PUFFSHROOM.get(), context -> new PuffshroomTileRenderer());
+		event.registerBlockEntityRenderer(RuinedModBlockEntities.RED_PUFFSHROOM.get(), context -> new RedPuffshroomTileRenderer());
 	}
 }
