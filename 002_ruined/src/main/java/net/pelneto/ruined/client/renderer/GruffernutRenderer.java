@@ -1,0 +1,13 @@
+package net.pelneto.ruined.client.renderer;
+
+import net.pelneto.ruined.entity.*;
+import net.pelneto.ruined.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+
+import software.bernie.geckolib.renderer.*;
+
+public class GruffernutRenderer extends GeoEntityRenderer<GruffernutEntity> {
+	public GruffernutRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new GruffernutModel());
+	}
+}

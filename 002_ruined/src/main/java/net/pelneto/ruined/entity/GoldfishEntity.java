@@ -1,0 +1,31 @@
+package net.pelneto.ruined.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.animatable.instance.*;
+import software.bernie.geckolib.animation.*;
+import software.bernie.geckolib.util.*;
+
+public class GoldfishEntity extends PathfinderMob implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public GoldfishEntity(EntityType<GoldfishEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "goldfish";
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
+		controllers.add(new AnimationController<>(this, "movement", 4, state -> state.setAndContinue(RawAnimation.begin().thenLoop("idle"))));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return cache;
+	}
+}
