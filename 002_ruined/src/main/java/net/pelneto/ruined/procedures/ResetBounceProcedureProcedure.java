@@ -1,0 +1,11 @@
+package net.pelneto.ruined.procedures;
+
+import net.minecraft.world.entity.*;
+
+public class ResetBounceProcedureProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.getPersistentData().putDouble("bounce", 0);
+	}
+}
