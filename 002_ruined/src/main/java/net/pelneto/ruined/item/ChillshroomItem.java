@@ -1,0 +1,4 @@
+package net.pelneto.ruined.item;
+
+public class ChillshroomItem extends ThornItem {
+}

@@ -1,0 +1,4 @@
+package net.pelneto.ruined.item;
+
+public class RushroomItem extends ThornItem {
+}

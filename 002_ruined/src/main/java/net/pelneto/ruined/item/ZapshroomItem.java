@@ -1,0 +1,4 @@
+package net.pelneto.ruined.item;
+
+public class ZapshroomItem extends ThornItem {
+}
