@@ -44,16 +44,16 @@ public class Game {
 		GAME_BUS.post(new RegisterCommandsEvent(DISPATCHER));
 	}
 
-	public static List<ResourceLocation> buildTab(ResourceKey<CreativeModeTab> key, CreativeModeTab tab) {
-		BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(key);
-		if (tab != null) tab.buildContents(contents);
+	public static List<ResourceLocation> buildTab(ResourceLocation id) {
+		BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(ResourceKey.create(CREATIVE_MODE_TAB, id));
+		if (REGISTRIES.get(CREATIVE_MODE_TAB).get(id) instanceof CreativeModeTab tab) tab.buildContents(contents);
 		return MOD_BUS.post(contents).getEntries().stream().map(stack -> REGISTRIES.get(ITEM).entrySet().stream().filter(item -> item.getValue() == stack.getItem()).findFirst().get().getKey()).toList();
 	}
 
-	public static String command(String line, CommandSourceStack source) {
+	public static String command(String line, Entity entity) {
 		String[] words = line.substring(1).split(" ");
 		try {
-			if (!words[0].equals("gamerule")) return line + " returned " + DISPATCHER.execute(line.substring(1), source);
+			if (!words[0].equals("gamerule")) return line + " returned " + DISPATCHER.execute(line.substring(1), new CommandSourceStack(net.minecraft.world.phys.Vec3.ZERO, level, entity));
 			BooleanValue rule = (BooleanValue) level.getGameRules().getRule(words[1]);
 			if (!line.matches("/gamerule \\w+( true| false)?")) return "Error: Incorrect argument for command: " + line;
 			if (words.length > 2) rule.set(Boolean.parseBoolean(words[2]), null);
@@ -66,7 +66,7 @@ public class Game {
 	public static void main(String[] args) throws Exception {
 		start();
 		REGISTRIES.forEach((key, entries) -> System.out.println(key.location() + ": " + entries.keySet()));
-		REGISTRIES.get(CREATIVE_MODE_TAB).forEach((id, tab) -> System.out.println("Tab " + ((CreativeModeTab) tab).getDisplayName().getString() + ": " + buildTab(ResourceKey.create(CREATIVE_MODE_TAB, id), (CreativeModeTab) tab)));
-		new BufferedReader(new InputStreamReader(System.in)).lines().forEach(line -> System.out.println(command(line, new CommandSourceStack(net.minecraft.world.phys.Vec3.ZERO, level, player))));
+		REGISTRIES.get(CREATIVE_MODE_TAB).forEach((id, tab) -> System.out.println("Tab " + ((CreativeModeTab) tab).getDisplayName().getString() + ": " + buildTab(id)));
+		new BufferedReader(new InputStreamReader(System.in)).lines().forEach(line -> System.out.println(command(line, player)));
 	}
 }

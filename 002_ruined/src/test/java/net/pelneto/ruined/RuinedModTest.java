@@ -27,10 +27,6 @@ class RuinedModTest {
 		return Game.REGISTRIES.get(registry).get(ResourceLocation.parse("ruined:" + name));
 	}
 
-	static String run(String line, Entity entity) {
-		return Game.command(line, new net.minecraft.commands.CommandSourceStack(net.minecraft.world.phys.Vec3.ZERO, Game.level, entity));
-	}
-
 	static Map<String, AnimationController<Object>> controllers(Object animatable) {
 		return ((GeoAnimatable) animatable).getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers();
 	}
@@ -38,7 +34,7 @@ class RuinedModTest {
 	static RenderType draw(Object renderer, Object animatable, String texture) {
 		var geo = (GeoRenderer<Object>) renderer;
 		for (var file : List.of(geo.getGeoModel().getModelResource(animatable), geo.getGeoModel().getAnimationResource(animatable), geo.getTextureLocation(animatable)))
-			assertNotNull(Game.class.getResource("/assets/ruined/" + file.getPath()), "" + file);
+			assertNotNull(Game.class.getResource("/assets/ruined/" + file.getPath()));
 		assertEquals("ruined:textures/" + texture + ".png", "" + geo.getTextureLocation(animatable));
 		assertEquals("loop idle;", controllers(animatable).get(animatable instanceof Entity ? "movement" : "controller").getCurrentRawAnimation().stages());
 		return geo.getRenderType(animatable, null, null, 0);
@@ -53,25 +49,25 @@ class RuinedModTest {
 	@Test
 	void tabs() {
 		assertEquals("Puff", RuinedModTabs.PUFF.get().getDisplayName().getString());
-		assertEquals("[ruined:puffernut_spawn_egg, ruined:young_puffshroom, ruined:puffshroom]", "" + Game.buildTab(ResourceKey.create(CREATIVE_MODE_TAB, RuinedModTabs.PUFF.getId()), RuinedModTabs.PUFF.get()));
-		assertEquals("[ruined:puffernut_spawn_egg]", "" + Game.buildTab(net.minecraft.world.item.CreativeModeTabs.SPAWN_EGGS, null));
-		assertEquals(List.of(), Game.buildTab(ResourceKey.create(CREATIVE_MODE_TAB, ResourceLocation.parse("food_and_drinks")), null));
+		assertEquals("[ruined:puffernut_spawn_egg, ruined:young_puffshroom, ruined:puffshroom]", "" + Game.buildTab(RuinedModTabs.PUFF.getId()));
+		assertEquals("[ruined:puffernut_spawn_egg]", "" + Game.buildTab(ResourceLocation.parse("spawn_eggs")));
+		assertEquals(List.of(), Game.buildTab(ResourceLocation.parse("food_and_drinks")));
 	}
 
 	@Test
 	void commands() {
 		for (Entity entity : new Entity[] { Game.player, null, Game.player }) {
 			for (String rule : List.of("puffshroomLaunchesPlayer", "puffshroomGrowsEntity", "puffshroomExplodesSometimes", "puffernutExplodesSometimes", "puffshroomSpawnsPuffernuts")) {
-				assertEquals("Gamerule " + rule + " is currently set to: true", run("/gamerule " + rule, entity));
-				assertTrue(run("/gamerule " + rule + " false", entity).endsWith("false"));
+				assertEquals("Gamerule " + rule + " is currently set to: true", Game.command("/gamerule " + rule, entity));
+				assertTrue(Game.command("/gamerule " + rule + " false", entity).endsWith("false"));
 			}
-			run("/reset_gamerules", entity);
+			Game.command("/reset_gamerules", entity);
 		}
 
 		Game.player.getPersistentData().putDouble("bounce", 3);
-		run("/reset_puff", Game.player);
+		Game.command("/reset_puff", Game.player);
 		assertEquals(0, Game.player.getPersistentData().getDouble("bounce"));
-		assertEquals("Error: Unknown or incomplete command: reset_puffs", run("/reset_puffs", Game.player));
+		assertEquals("Error: Unknown or incomplete command: reset_puffs", Game.command("/reset_puffs", Game.player));
 	}
 
 	@Test
@@ -110,6 +106,6 @@ class RuinedModTest {
 		assertEquals(1, asked[0]);
 		for (String[] named : new String[][] { { "sounds.json", "sounds/%s.ogg" }, { "particles/salt.json", "textures/particle/%s.png" } })
 			for (var found = java.util.regex.Pattern.compile("\"ruined:(\\w+)\"").matcher(new String(Game.class.getResourceAsStream("/assets/ruined/" + named[0]).readAllBytes())); found.find();)
-				assertNotNull(Game.class.getResource("/assets/ruined/" + named[1].formatted(found.group(1))), found.group());
+				assertNotNull(Game.class.getResource("/assets/ruined/" + named[1].formatted(found.group(1))));
 	}
 }

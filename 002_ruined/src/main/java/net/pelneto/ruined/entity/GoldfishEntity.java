@@ -1,6 +1,7 @@
 package net.pelneto.ruined.entity;
 
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.animal.*;
 import net.minecraft.world.level.*;
 
 import software.bernie.geckolib.animatable.*;
@@ -8,7 +9,7 @@ import software.bernie.geckolib.animatable.instance.*;
 import software.bernie.geckolib.animation.*;
 import software.bernie.geckolib.util.*;
 
-public class GoldfishEntity extends PathfinderMob implements GeoEntity {
+public class GoldfishEntity extends WaterAnimal implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public GoldfishEntity(EntityType<GoldfishEntity> type, Level world) {

@@ -8,7 +8,7 @@ import java.util.*;
 
 public class ResetGamerulesProcedureProcedure {
 	public static void execute(Level world, Entity entity) {
-		for (GameRules.Key<GameRules.BooleanValue> rule : List.of(RuinedModGameRules.PUFFSHROOM_LAUNCHES_PLAYER, RuinedModGameRules.PUFFSHROOM_GROWS_ENTITY,
+		for (var rule : List.of(RuinedModGameRules.PUFFSHROOM_LAUNCHES_PLAYER, RuinedModGameRules.PUFFSHROOM_GROWS_ENTITY,
 				RuinedModGameRules.PUFFSHROOM_EXPLODES_SOMETIMES, RuinedModGameRules.PUFFERNUT_EXPLODES_SOMETIMES, RuinedModGameRules.PUFFSHROOM_SPAWNS_PUFFERNUTS))
 			world.getGameRules().getRule(rule).set(true, world.getServer());
 	}
