@@ -31,13 +31,16 @@ class RuinedModTest {
 		return ((GeoAnimatable) animatable).getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers();
 	}
 
-	static RenderType draw(Object renderer, Object animatable, String texture) {
+	static String draw(Object renderer, Object animatable, String texture) {
 		var geo = (GeoRenderer<Object>) renderer;
-		for (var file : List.of(geo.getGeoModel().getModelResource(animatable), geo.getGeoModel().getAnimationResource(animatable), geo.getTextureLocation(animatable)))
+		var location = geo.getTextureLocation(animatable);
+		for (var file : List.of(geo.getGeoModel().getModelResource(animatable), geo.getGeoModel().getAnimationResource(animatable), location))
 			assertNotNull(Game.class.getResource("/assets/ruined/" + file.getPath()));
-		assertEquals("ruined:textures/" + texture + ".png", "" + geo.getTextureLocation(animatable));
+		assertEquals("ruined:textures/" + texture + ".png", "" + location);
 		assertEquals("loop idle;", controllers(animatable).get(animatable instanceof Entity ? "movement" : "controller").getCurrentRawAnimation().stages());
-		return geo.getRenderType(animatable, null, null, 0);
+		RenderType type = geo.getRenderType(animatable, location, null, 0);
+		assertEquals(location, type.texture());
+		return type.name();
 	}
 
 	@Test
@@ -63,7 +66,6 @@ class RuinedModTest {
 			}
 			Game.command("/reset_gamerules", entity);
 		}
-
 		Game.player.getPersistentData().putDouble("bounce", 3);
 		Game.command("/reset_puff", Game.player);
 		assertEquals(0, Game.player.getPersistentData().getDouble("bounce"));
@@ -78,8 +80,8 @@ class RuinedModTest {
 			String texture = "block/" + name.replace("red_puffshroom", "puffshroom_red") + "_texture";
 			assertEquals(block.getClass().getSimpleName().replace("Block", "TileEntity"), entity.getClass().getSimpleName());
 			assertEquals(RenderShape.ENTITYBLOCK_ANIMATED, block.getRenderShape(null));
-			assertEquals("entity_translucent", draw(((net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider<?>) RegisterRenderers.PROVIDERS.get(get(BLOCK_ENTITY_TYPE, name))).create(null), entity, texture).name());
-			assertEquals("entity_translucent", draw(software.bernie.geckolib.animatable.client.GeoRenderProvider.of(block.asItem()).getGeoItemRenderer(), block.asItem(), texture).name());
+			assertEquals("entity_translucent", draw(((net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider<?>) RegisterRenderers.PROVIDERS.get(get(BLOCK_ENTITY_TYPE, name))).create(null), entity, texture));
+			assertEquals("entity_translucent", draw(software.bernie.geckolib.animatable.client.GeoRenderProvider.of(block.asItem()).getGeoItemRenderer(), block.asItem(), texture));
 		}
 	}
 
@@ -88,7 +90,7 @@ class RuinedModTest {
 		for (String name : List.of("puffernut", "gruffernut", "goldfish")) {
 			EntityType<?> type = ((net.neoforged.neoforge.common.DeferredSpawnEggItem) get(ITEM, name + "_spawn_egg")).getType(null);
 			assertTrue(net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent.ATTRIBUTES.containsKey(type));
-			draw(((net.minecraft.client.renderer.entity.EntityRendererProvider<?>) RegisterRenderers.PROVIDERS.get(type)).create(null), type.create(Game.level), "entities/" + name);
+			assertEquals("entity_cutout_no_cull", draw(((net.minecraft.client.renderer.entity.EntityRendererProvider<?>) RegisterRenderers.PROVIDERS.get(type)).create(null), type.create(Game.level), "entities/" + name));
 		}
 		Entity puffernut = RuinedModEntities.PUFFERNUT.get().create(Game.level), gruffernut = RuinedModEntities.GRUFFERNUT.get().create(Game.level);
 		assertNull(controllers(puffernut).get("procedure").getCurrentRawAnimation());
