@@ -51,8 +51,8 @@ public class Game {
 	}
 
 	public static String command(String line, Entity entity) {
-		String[] words = line.substring(1).split(" ");
 		try {
+			String[] words = line.substring(1).split(" ");
 			if (!words[0].equals("gamerule")) return line + " returned " + DISPATCHER.execute(line.substring(1), new CommandSourceStack(net.minecraft.world.phys.Vec3.ZERO, level, entity));
 			BooleanValue rule = (BooleanValue) level.getGameRules().getRule(words[1]);
 			if (!line.matches("/gamerule \\w+( true| false)?")) return "Error: Incorrect argument for command: " + line;
