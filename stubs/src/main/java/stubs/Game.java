@@ -26,13 +26,12 @@ public class Game {
 	public static Entity player;
 
 	public static void start() throws Exception {
-		if (level != null) return;
 		Path root = Path.of(Game.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		String modId = Files.readString(root.resolve("META-INF/neoforge.mods.toml")).replaceAll("(?s).*?modId=\"(\\w+)\".*", "$1");
 		System.out.println("Mod " + modId);
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
-			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)) c.getConstructor(IEventBus.class).newInstance(MOD_BUS);
+			if (c.isAnnotationPresent(Mod.class)) c.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 			if (c.isAnnotationPresent(EventBusSubscriber.class)) (c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : GAME_BUS).register(c);
 		}
 		for (ResourceKey<?> key : List.of(SOUND_EVENT, MOB_EFFECT, BLOCK, ENTITY_TYPE, ITEM, PARTICLE_TYPE, BLOCK_ENTITY_TYPE, CREATIVE_MODE_TAB))
@@ -45,17 +44,16 @@ public class Game {
 	}
 
 	public static List<ResourceLocation> buildTab(ResourceLocation id) {
-		BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(ResourceKey.create(CREATIVE_MODE_TAB, id));
+		var contents = new BuildCreativeModeTabContentsEvent(ResourceKey.create(CREATIVE_MODE_TAB, id));
 		if (REGISTRIES.get(CREATIVE_MODE_TAB).get(id) instanceof CreativeModeTab tab) tab.buildContents(contents);
 		return MOD_BUS.post(contents).getEntries().stream().map(stack -> REGISTRIES.get(ITEM).entrySet().stream().filter(item -> item.getValue() == stack.getItem()).findFirst().get().getKey()).toList();
 	}
 
-	public static String command(String line, Entity entity) {
+	public static String command(String line, Entity entity, int permissionLevel) {
 		try {
-			String[] words = line.substring(1).split(" ");
-			if (!words[0].equals("gamerule")) return line + " returned " + DISPATCHER.execute(line.substring(1), new CommandSourceStack(net.minecraft.world.phys.Vec3.ZERO, level, entity));
-			BooleanValue rule = (BooleanValue) level.getGameRules().getRule(words[1]);
-			if (!line.matches("/gamerule \\w+( true| false)?")) return "Error: Incorrect argument for command: " + line;
+			var words = line.substring(1).split(" ");
+			if (!words[0].equals("gamerule")) return line + " returned " + DISPATCHER.execute(line.substring(1), new CommandSourceStack(net.minecraft.world.phys.Vec3.ZERO, level, entity, permissionLevel));
+			var rule = (BooleanValue) level.getGameRules().getRule(words[1]);
 			if (words.length > 2) rule.set(Boolean.parseBoolean(words[2]), null);
 			return "Gamerule " + words[1] + " is " + (words.length > 2 ? "now" : "currently") + " set to: " + rule.get();
 		} catch (Exception e) {
@@ -67,6 +65,6 @@ public class Game {
 		start();
 		REGISTRIES.forEach((key, entries) -> System.out.println(key.location() + ": " + entries.keySet()));
 		REGISTRIES.get(CREATIVE_MODE_TAB).forEach((id, tab) -> System.out.println("Tab " + ((CreativeModeTab) tab).getDisplayName().getString() + ": " + buildTab(id)));
-		new BufferedReader(new InputStreamReader(System.in)).lines().forEach(line -> System.out.println(command(line, player)));
+		new BufferedReader(new InputStreamReader(System.in)).lines().forEach(line -> System.out.println(command(line, player, 4)));
 	}
 }

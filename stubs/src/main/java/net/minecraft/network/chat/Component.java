@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.network.chat;
 public record Component(String key) {
-	public static java.util.Map<String, String> language = java.util.Map.of();
+	public static java.util.Map<String, String> language;
 	public static Component translatable(String key) { return new Component(key); }
 	public String getString() { return language.getOrDefault(key, key); }
 }
