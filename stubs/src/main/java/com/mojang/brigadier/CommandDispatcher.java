@@ -6,7 +6,8 @@ public class CommandDispatcher<S> {
 	java.util.Map<String, LiteralArgumentBuilder<S>> commands = new java.util.HashMap<>();
 	public void register(LiteralArgumentBuilder<S> command) { commands.put(command.getLiteral(), command); }
 	public int execute(String input, S source) throws CommandSyntaxException {
-		if (!commands.containsKey(input) || !commands.get(input).getRequirement().test(source)) throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-		return commands.get(input).getCommand().run(new com.mojang.brigadier.context.CommandContext<>(source));
+		var command = commands.get(input);
+		if (command == null || !command.getRequirement().test(source)) throw new CommandSyntaxException("Unknown or incomplete command: " + input);
+		return command.getCommand().run(new com.mojang.brigadier.context.CommandContext<>(source));
 	}
 }
