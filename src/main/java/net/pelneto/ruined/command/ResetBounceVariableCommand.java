@@ -1,6 +1,6 @@
 package net.pelneto.ruined.command;
 
-import net.pelneto.ruined.procedures.ResetBounceProcedureProcedure;
+import net.pelneto.ruined.procedures.ResetBounceProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -26,7 +26,7 @@ public class ResetBounceVariableCommand {
 			Direction direction = Direction.DOWN;
 			if (entity != null)
 				direction = entity.getDirection();
-			ResetBounceProcedureProcedure.execute(entity);
+			ResetBounceProcedure.execute(entity);
 			return 0;
 		}));
 	}

@@ -1,6 +1,6 @@
 package net.pelneto.ruined.command;
 
-import net.pelneto.ruined.procedures.ResetGamerulesProcedureProcedure;
+import net.pelneto.ruined.procedures.ResetGamerulesProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -26,7 +26,7 @@ public class ResetGamerulesCommand {
 			Direction direction = Direction.DOWN;
 			if (entity != null)
 				direction = entity.getDirection();
-			ResetGamerulesProcedureProcedure.execute(world, entity);
+			ResetGamerulesProcedure.execute(world, entity);
 			return 0;
 		}));
 	}

@@ -6,7 +6,7 @@ import net.minecraft.world.level.*;
 
 import java.util.*;
 
-public class ResetGamerulesProcedureProcedure {
+public class ResetGamerulesProcedure {
 	public static void execute(Level world, Entity entity) {
 		for (var rule : List.of(RuinedModGameRules.PUFFSHROOM_LAUNCHES_PLAYER, RuinedModGameRules.PUFFSHROOM_GROWS_ENTITY,
 				RuinedModGameRules.PUFFSHROOM_EXPLODES_SOMETIMES, RuinedModGameRules.PUFFERNUT_EXPLODES_SOMETIMES, RuinedModGameRules.PUFFSHROOM_SPAWNS_PUFFERNUTS))

@@ -2,7 +2,7 @@ package net.pelneto.ruined.procedures;
 
 import net.minecraft.world.entity.*;
 
-public class ResetBounceProcedureProcedure {
+public class ResetBounceProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
