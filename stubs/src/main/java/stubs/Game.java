@@ -52,7 +52,7 @@ public class Game {
 	public static String command(String line, Entity entity, int permissionLevel) {
 		try {
 			var words = line.substring(1).split(" ");
-			if (!words[0].equals("gamerule")) return line + " returned " + DISPATCHER.execute(line.substring(1), new CommandSourceStack(net.minecraft.world.phys.Vec3.ZERO, level, entity, permissionLevel));
+			if (!words[0].equals("gamerule")) return line + " returned " + DISPATCHER.execute(line.substring(1), new CommandSourceStack(level, entity, permissionLevel));
 			var rule = (BooleanValue) level.getGameRules().getRule(words[1]);
 			if (words.length > 2) rule.set(Boolean.parseBoolean(words[2]), null);
 			return "Gamerule " + words[1] + " is " + (words.length > 2 ? "now" : "currently") + " set to: " + rule.get();

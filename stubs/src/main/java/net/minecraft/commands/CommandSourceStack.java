@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.commands;
-public record CommandSourceStack(net.minecraft.world.phys.Vec3 getPosition, net.minecraft.world.level.Level getUnsidedLevel, net.minecraft.world.entity.Entity getEntity, int permissionLevel) {
+public record CommandSourceStack(net.minecraft.world.level.Level getUnsidedLevel, net.minecraft.world.entity.Entity getEntity, int permissionLevel) {
 	public boolean hasPermission(int level) { return permissionLevel >= level; }
 }

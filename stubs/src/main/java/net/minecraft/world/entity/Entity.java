@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.nbt.*;
-import net.minecraft.core.*;
 public abstract class Entity {
 	CompoundTag persistentData = new CompoundTag();
 	public Entity(Object type, Object level) {}
 	public CompoundTag getPersistentData() { return persistentData; }
-	public Direction getDirection() { return Direction.SOUTH; }
 	public boolean hurt(net.minecraft.world.damagesource.DamageSource source, float amount) { return false; }
 }
