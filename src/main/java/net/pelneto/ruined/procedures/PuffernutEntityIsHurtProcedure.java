@@ -10,8 +10,8 @@ public class PuffernutEntityIsHurtProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        if (entity instanceof PuffernutEntity) {
-            ((PuffernutEntity) entity).setAnimation("puff");
+        if (entity instanceof PuffernutEntity puffernut) {
+            puffernut.setAnimation("puff");
         }
     }
 }
