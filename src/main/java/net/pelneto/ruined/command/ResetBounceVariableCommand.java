@@ -17,8 +17,8 @@ public class ResetBounceVariableCommand {
 		event.getDispatcher().register(Commands.literal("reset_puff").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			Entity entity = arguments.getSource().getEntity();
-			if (entity == null && world instanceof ServerLevel _servLevel)
-				entity = FakePlayerFactory.getMinecraft(_servLevel);
+			if (entity == null && world instanceof ServerLevel serverLevel)
+				entity = FakePlayerFactory.getMinecraft(serverLevel);
 			ResetBounceProcedure.execute(entity);
 			return 0;
 		}));

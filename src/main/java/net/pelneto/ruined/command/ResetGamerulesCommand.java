@@ -17,8 +17,8 @@ public class ResetGamerulesCommand {
 		event.getDispatcher().register(Commands.literal("reset_gamerules").requires(s -> s.hasPermission(2)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			Entity entity = arguments.getSource().getEntity();
-			if (entity == null && world instanceof ServerLevel _servLevel)
-				entity = FakePlayerFactory.getMinecraft(_servLevel);
+			if (entity == null && world instanceof ServerLevel serverLevel)
+				entity = FakePlayerFactory.getMinecraft(serverLevel);
 			ResetGamerulesProcedure.execute(world, entity);
 			return 0;
 		}));
