@@ -6,7 +6,7 @@ import net.pelneto.ruined.block.HeartyTrufflePlantBlock;
 import net.pelneto.ruined.block.PuffshroomBlock;
 import net.pelneto.ruined.block.RedPuffshroomBlock;
 import net.pelneto.ruined.block.RushroomPlantBlock;
-import net.pelneto.ruined.block.SunsrhoomPlantBlock;
+import net.pelneto.ruined.block.SunshroomPlantBlock;
 import net.pelneto.ruined.block.YoungPuffshroomBlock;
 import net.pelneto.ruined.block.ZapshroomPlantBlock;
 import net.minecraft.world.level.block.Block;
@@ -26,6 +26,6 @@ public class RuinedModBlocks {
 	public static final DeferredBlock<Block> BIG_HEARTY_TRUFFLE_PLANT = REGISTRY.register("big_hearty_truffle_plant", BigHeartyTrufflePlantBlock::new);
 	public static final DeferredBlock<Block> CHILLSHROOM_PLANT = REGISTRY.register("chillshroom_plant", ChillshroomPlantBlock::new);
 	public static final DeferredBlock<Block> RUSHROOM_PLANT = REGISTRY.register("rushroom_plant", RushroomPlantBlock::new);
-	public static final DeferredBlock<Block> SUNSRHOOM_PLANT = REGISTRY.register("sunsrhoom_plant", SunsrhoomPlantBlock::new);
+	public static final DeferredBlock<Block> SUNSHROOM_PLANT = REGISTRY.register("sunsrhoom_plant", SunshroomPlantBlock::new);
 	public static final DeferredBlock<Block> ZAPSHROOM_PLANT = REGISTRY.register("zapshroom_plant", ZapshroomPlantBlock::new);
 }

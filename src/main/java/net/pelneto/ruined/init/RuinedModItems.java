@@ -53,7 +53,7 @@ public class RuinedModItems {
 	public static final DeferredItem<Item> BIG_HEARTY_TRUFFLE_PLANT = block(RuinedModBlocks.BIG_HEARTY_TRUFFLE_PLANT);
 	public static final DeferredItem<Item> CHILLSHROOM_PLANT = block(RuinedModBlocks.CHILLSHROOM_PLANT);
 	public static final DeferredItem<Item> RUSHROOM_PLANT = block(RuinedModBlocks.RUSHROOM_PLANT);
-	public static final DeferredItem<Item> SUNSRHOOM_PLANT = block(RuinedModBlocks.SUNSRHOOM_PLANT);
+	public static final DeferredItem<Item> SUNSHROOM_PLANT = block(RuinedModBlocks.SUNSHROOM_PLANT);
 	public static final DeferredItem<Item> ZAPSHROOM_PLANT = block(RuinedModBlocks.ZAPSHROOM_PLANT);
 
 	/**

@@ -1,0 +1,4 @@
+package net.pelneto.ruined.block;
+
+public class SunshroomPlantBlock extends HeartyTrufflePlantBlock {
+}

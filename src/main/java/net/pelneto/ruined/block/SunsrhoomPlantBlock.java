@@ -1,4 +1,0 @@
-package net.pelneto.ruined.block;
-
-public class SunsrhoomPlantBlock extends HeartyTrufflePlantBlock {
-}
