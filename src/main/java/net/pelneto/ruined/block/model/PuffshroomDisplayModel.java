@@ -17,13 +17,13 @@ public class PuffshroomDisplayModel extends GeoModel<PuffshroomDisplayItem> {
    }
 
    @Override
-   public ResourceLocation getModelResource(PuffshroomDisplayItem object)
+   public ResourceLocation getModelResource(PuffshroomDisplayItem animatable)
    {
    	return ResourceLocation.parse("ruined:geo/puffshroom.geo.json");
    }
 
    @Override
-   public ResourceLocation getTextureResource(PuffshroomDisplayItem object)
+   public ResourceLocation getTextureResource(PuffshroomDisplayItem animatable)
    {
        return ResourceLocation.parse("ruined:textures/block/puffshroom_texture.png");
    }

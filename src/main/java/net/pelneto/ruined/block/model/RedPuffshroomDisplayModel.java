@@ -17,7 +17,7 @@ public class RedPuffshroomDisplayModel extends GeoModel<RedPuffshroomDisplayItem
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(RedPuffshroomDisplayItem entity) {
+	public ResourceLocation getTextureResource(RedPuffshroomDisplayItem animatable) {
 		return ResourceLocation.parse("ruined:textures/block/puffshroom_red_texture.png");
 	}
 }
