@@ -14,7 +14,7 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 public class ResetGamerulesCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.literal("reset_gamerules").requires(s -> s.hasPermission(2)).executes(arguments -> {
+		event.getDispatcher().register(Commands.literal("reset_gamerules").requires(s -> s.hasPermission(Commands.LEVEL_GAMEMASTERS)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			Entity entity = arguments.getSource().getEntity();
 			if (entity == null && world instanceof ServerLevel serverLevel)
